@@ -1,0 +1,8 @@
+// Minecraft stand-in: AI goal
+package net.minecraft;
+
+public class class_1352 {
+    public boolean method_6264() { return false; }
+    public boolean method_6266() { return false; }
+    public void method_6268() { }
+}

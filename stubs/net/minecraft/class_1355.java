@@ -1,0 +1,6 @@
+// Minecraft stand-in: goal selector
+package net.minecraft;
+
+public class class_1355 {
+    public void method_6277(int priority, class_1352 goal) { }
+}

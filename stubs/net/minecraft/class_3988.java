@@ -1,0 +1,5 @@
+// Minecraft stand-in: merchant
+package net.minecraft;
+
+public class class_3988 {
+}
