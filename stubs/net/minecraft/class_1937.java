@@ -1,8 +1,7 @@
 // Minecraft stand-in: world
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1937 {
     public final Map<class_2338, class_2680> blocks = new HashMap<>();

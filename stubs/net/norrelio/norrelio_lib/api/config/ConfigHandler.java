@@ -3,10 +3,8 @@ package net.norrelio.norrelio_lib.api.config;
 
 import com.google.gson.Gson;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.io.*;
+import java.nio.file.*;
 
 public class ConfigHandler<T> {
     private final T defaults;

@@ -1,11 +1,7 @@
 // norrelio_lib stand-in: pretty JSON, a ConfigBlock written as its block id
 package net.norrelio.norrelio_lib.api.config;
 
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonDeserializer;
-import com.google.gson.JsonPrimitive;
-import com.google.gson.JsonSerializer;
+import com.google.gson.*;
 import net.norrelio.norrelio_lib.api.config.reference.block.ConfigBlock;
 
 public class GsonHelper {
