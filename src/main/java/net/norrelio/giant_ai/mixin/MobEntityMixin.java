@@ -25,7 +25,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 /**
- * Applies to every class_1308, so line 143 limits the changes to class_1570 instances.
+ * Applies to every class_1308, so the instanceof check limits the changes to class_1570 instances.
  */
 @Mixin(class_1308.class)
 public class MobEntityMixin {
@@ -42,8 +42,7 @@ public class MobEntityMixin {
      */
     @Inject(method = "initGoals", at = @At("HEAD"))
     public void customAI(CallbackInfo ci) {
-        class_1308 me = (class_1308) (Object) this;
-        if (me instanceof class_1570 giant) {
+        if ((Object) this instanceof class_1570 giant) {
             field_6201.method_6277(2, new class_1366(giant, 1, false));
             field_6201.method_6277(3, new BreakBlockGoal(giant));
             // The supplier always returns false.
