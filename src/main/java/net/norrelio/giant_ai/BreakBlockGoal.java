@@ -50,15 +50,14 @@ public class BreakBlockGoal extends class_1352 {
         for (int x = -3; x <= 3; x++) {
             for (int z = -3; z <= 3; z++) {
                 for (int y = 0; y <= 12; y++) {
-                    // This local shadows the field and holds the offset position being visited.
-                    class_2338 pos = giant.method_24515().method_10069(x, y, z);
-                    if (world.method_8477(pos)) {
-                        class_2680 state = world.method_8320(pos);
+                    class_2338 blockPos = giant.method_24515().method_10069(x, y, z);
+                    if (world.method_8477(blockPos)) {
+                        class_2680 state = world.method_8320(blockPos);
                         // Skips states whose method_26214 value is negative and blocks listed in
                         // blockBreakBlacklist.
-                        if (state.method_26214(world, pos) >= 0 && !ConfigBlock.contains(GiantAI.CONFIG_HANDLER.getConfig().blockBreakBlacklist, state.method_26204(), world)) {
+                        if (state.method_26214(world, blockPos) >= 0 && !ConfigBlock.contains(GiantAI.CONFIG_HANDLER.getConfig().blockBreakBlacklist, state.method_26204(), world)) {
                             // The second argument is a 50/50 coin flip on each block.
-                            world.method_22352(pos, Math.random() < 0.5);
+                            world.method_22352(blockPos, Math.random() < 0.5);
                         }
                     }
 
